@@ -3,6 +3,7 @@ package de.galrarel.parser.antlr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +57,13 @@ final class Parsed {
 		Parsed parsed = new Parsed(source);
 		assertEquals(List.of(), parsed.errors);
 		return parsed.events();
+	}
+
+	/** Parses the source without syntax error, checks that each name was entered, and returns all events. */
+	static Map<String, Integer> assertSeen(String source, String... names) {
+		Map<String, Integer> events = eventsOf(source);
+		assertEquals(List.of(), Arrays.stream(names).filter(name -> !events.containsKey(name)).toList(), "not entered");
+		return events;
 	}
 
 	/** The grouping of the first expression statement in a method body: each binary operation in parentheses, as (a+(b*c)). */
