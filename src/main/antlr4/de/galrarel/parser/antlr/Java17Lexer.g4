@@ -163,5 +163,5 @@ fragment EscapeSequence
 	| '\\' ([0-3]? [0-7])? [0-7]
 	| '\\' 'u'+ HexDigit HexDigit HexDigit HexDigit
 	;
-fragment Letter:         [a-zA-Z$_] | [\p{L}\p{Nl}\p{Sc}\p{Pc}];
-fragment LetterOrDigit:  Letter | [0-9] | [\p{Mn}\p{Mc}\p{Nd}\p{Cf}];
+fragment Letter:         [\p{L}\p{Nl}\p{Sc}\p{Pc}];   // letters, currency signs such as $, connectors such as _
+fragment LetterOrDigit:  Letter | [\p{Mn}\p{Mc}\p{Nd}\p{Cf}];

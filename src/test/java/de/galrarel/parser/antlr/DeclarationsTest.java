@@ -101,10 +101,11 @@ class DeclarationsTest {
 	}
 
 	@Test
-	void contextualKeywordsStayNamesWhereJavaAllows() {
+	void namesTakeJavaLettersAndContextualKeywords() {
 		Parsed.assertSeen("""
 				package module;
 				class Names {
+					int $x, _y, größe, π2;
 					int record, sealed, permits, when, open;
 					void record() { var var = 1; int yield = 2; yield = 3; String module = "m"; }
 				}
