@@ -40,16 +40,21 @@ final class Parsed {
 		tree = parser.sourceFile();
 	}
 
-	/** How often each rule or label was entered, named as in the listener (enterFooBar gives FooBar). */
+	/** How often each rule or label was entered, by its event name. */
 	Map<String, Integer> events() {
 		Map<String, Integer> counts = new LinkedHashMap<>();
 		ParseTreeWalker.DEFAULT.walk(new Java17ParserBaseListener() {
 			@Override
 			public void enterEveryRule(ParserRuleContext ctx) {
-				counts.merge(ctx.getClass().getSimpleName().replace("Context", ""), 1, Integer::sum);
+				counts.merge(eventName(ctx), 1, Integer::sum);
 			}
 		}, tree);
 		return counts;
+	}
+
+	/** The name of a rule or label as in the listener: enterFooBar gives FooBar. */
+	static String eventName(ParseTree ctx) {
+		return ctx.getClass().getSimpleName().replace("Context", "");
 	}
 
 	/** Parses the source without syntax error and returns its events. */

@@ -85,7 +85,7 @@ class StatementsTest {
 		Parsed parsed = new Parsed(inMethod("switch (o) { case RED: case RED + 1: case Color c: case (1): break; }"));
 		assertEquals(List.of(), parsed.errors);
 		assertEquals(List.of("SwitchLabelEnum", "SwitchLabelConst", "SwitchLabelPattern", "SwitchLabelConst"),
-				XPath.findAll(parsed.tree, "//switchLabel", parsed.parser).stream().map(label -> label.getClass().getSimpleName().replace("Context", "")).toList());
+				XPath.findAll(parsed.tree, "//switchLabel", parsed.parser).stream().map(Parsed::eventName).toList());
 	}
 
 	@Test
