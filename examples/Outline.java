@@ -14,7 +14,8 @@ import de.galrarel.parser.antlr.Java17ParserBaseListener;
 /**
  * Example: prints an outline of each Java file named on the command line, its package, its types
  * and modules by name, and beneath each type, indented, its fields, constructors and methods;
- * each syntax error as file:line:column: message. What is declared inside code blocks is left out.
+ * each syntax error as file:line:column: message. What is declared inside code blocks and the bodies
+ * of anonymous classes and enum constants is left out.
  */
 public class Outline extends Java17ParserBaseListener {
 	private int depth;
@@ -58,6 +59,20 @@ public class Outline extends Java17ParserBaseListener {
 	@Override
 	public void exitBlock(Java17Parser.BlockContext ctx) {
 		blocks--;
+	}
+
+	@Override
+	public void enterClassBody(Java17Parser.ClassBodyContext ctx) {
+		if (!(ctx.getParent() instanceof Java17Parser.ClassDeclarationContext)) {
+			blocks++;
+		}
+	}
+
+	@Override
+	public void exitClassBody(Java17Parser.ClassBodyContext ctx) {
+		if (!(ctx.getParent() instanceof Java17Parser.ClassDeclarationContext)) {
+			blocks--;
+		}
 	}
 
 	@Override
